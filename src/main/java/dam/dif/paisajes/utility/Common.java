@@ -17,9 +17,8 @@ public class Common {
      */
     public static  Drawable loadImageFromAsset1(Context ctx,String image) {
         Drawable d;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             d = Drawable.createFromStream(ims, null);
         } catch (IOException ex) {
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -35,9 +34,8 @@ public class Common {
      */
     public static  Bitmap loadImageFromAsset(Context ctx,String image) {
         Bitmap b;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             b = BitmapFactory.decodeStream(ims);
         } catch (IOException ex) {
             b = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
